@@ -1,0 +1,24 @@
+package net.mcreator.thescourgeascending.entity.renderer;
+
+import net.mcreator.thescourgeascending.item.AncientAwakeningItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT) public class AncientAwakeningRenderer {
+	 public static class ModelRegisterHandler {
+
+ @SubscribeEvent
+
+ @OnlyIn(Dist.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+	 // The arrow is drawn as a flat item sprite through the game's item renderer, so it needs no
+	 // model of its own.
+	 RenderingRegistry.registerEntityRenderingHandler(AncientAwakeningItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+            }
+        }
+    }

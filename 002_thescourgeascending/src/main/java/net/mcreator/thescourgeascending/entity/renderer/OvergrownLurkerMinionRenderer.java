@@ -1,0 +1,237 @@
+package net.mcreator.thescourgeascending.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thescourgeascending.entity.OvergrownLurkerMinionEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class OvergrownLurkerMinionRenderer {
+	/**
+	 * Like the other handlers, registerModels is an instance method and needs a registered
+	 * instance to run.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(OvergrownLurkerMinionEntity.entity, renderManager -> {
+				// 0.5f is the shadow size given to MobRenderer. Because the raw MobRenderer type
+				// is used, func_110775_a takes any Entity.
+				return new MobRenderer(renderManager, new Modelovergrownlurker(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// A new ResourceLocation is built on every call. The path is always the
+						// same and sits under the the_scourge_ascending namespace.
+						return new ResourceLocation("the_scourge_ascending:textures/overgrownlurkertexture.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * There are six top-level parts: left_arm, right_arm, head, left_leg, right_leg and bb_main.
+	 * Every cube_r part hangs under one of them.
+	 */
+	public static class Modelovergrownlurker extends EntityModel<Entity> {
+		private final ModelRenderer left_arm;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+
+		public Modelovergrownlurker() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-7.0F, 7.0F, -1.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-2.0F, 2.0F, -2.0F);
+			// cube_r1 to cube_r6 are passed to left_arm.func_78792_a and are never rendered
+			// directly in func_225598_a_. They are drawn only through left_arm and move with it.
+			left_arm.func_78792_a(cube_r1);
+			// This is in the units that line 318 produces: -1.7017 × 57.2958 ≈ -97.5 degrees.
+			// Every cube_r part on both arms uses this same value.
+			setRotationAngle(cube_r1, -1.7017F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 44).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 6.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-2.0F, 1.0F, -4.0F);
+			left_arm.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -1.7017F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 45).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 6.0F, 0.0F, false);
+			cube_r2.func_78784_a(36, 17).func_228303_a_(-1.0F, 2.0F, -3.0F, 0.0F, 1.0F, 7.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-2.0F, 1.0F, -7.0F);
+			left_arm.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -1.7017F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(36, 18).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 7.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-2.0F, 0.0F, -9.0F);
+			left_arm.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -1.7017F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(36, 19).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 7.0F, 0.0F, false);
+			cube_r4.func_78784_a(42, 12).func_228303_a_(-1.0F, 2.0F, -3.0F, 0.0F, 1.0F, 6.0F, 0.0F, false);
+			cube_r4.func_78784_a(26, 19).func_228303_a_(-1.0F, 3.0F, -3.0F, 1.0F, 0.0F, 8.0F, 0.0F, false);
+			cube_r4.func_78784_a(17, 19).func_228303_a_(1.0F, 3.0F, -3.0F, 1.0F, 0.0F, 7.0F, 0.0F, false);
+			cube_r4.func_78784_a(36, 39).func_228303_a_(-1.0F, -11.0F, -3.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-6.0F, 1.0F, -3.0F);
+			left_arm.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -1.7017F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(36, 12).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-6.0F, 1.0F, -6.0F);
+			left_arm.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -1.7017F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(38, 11).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 6.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(6.0F, 8.0F, -1.0F);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(1.0F, -1.0F, -9.0F);
+			// cube_r7 to cube_r11 hang under right_arm in the same way, so they are drawn only
+			// through it.
+			right_arm.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -1.7017F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(24, 9).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 9.0F, 0.0F, false);
+			cube_r7.func_78784_a(24, 19).func_228303_a_(1.0F, 3.0F, -3.0F, 1.0F, 0.0F, 8.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 18).func_228303_a_(0.0F, 3.0F, -3.0F, 1.0F, 0.0F, 6.0F, 0.0F, false);
+			cube_r7.func_78784_a(38, 10).func_228303_a_(-1.0F, 2.0F, -3.0F, 0.0F, 1.0F, 6.0F, 0.0F, false);
+			cube_r7.func_78784_a(20, 39).func_228303_a_(-1.0F, -11.0F, -3.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-3.0F, 0.0F, -6.0F);
+			right_arm.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -1.7017F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(36, 15).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 7.0F, 0.0F, false);
+			cube_r8.func_78784_a(15, 30).func_228303_a_(7.0F, 2.0F, -3.0F, 0.0F, 1.0F, 5.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-3.0F, 0.0F, -4.0F);
+			right_arm.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -1.7017F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(36, 14).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 7.0F, 0.0F, false);
+			cube_r9.func_78784_a(36, 16).func_228303_a_(7.0F, 2.0F, -3.0F, 0.0F, 1.0F, 7.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-3.0F, 0.0F, -3.0F);
+			right_arm.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -1.7017F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(36, 11).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(1.0F, 1.0F, -1.0F);
+			right_arm.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -1.7017F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(15, 29).func_228303_a_(3.0F, 2.0F, -3.0F, 0.0F, 1.0F, 5.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(1.0F, 3.0F, -3.0F);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 3.0F, -3.0F);
+			// cube_r12 hangs under head, so the head angles set in func_225597_a_ also turn it.
+			// 0.3927 is about 22.5 degrees.
+			head.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.3927F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(0, 18).func_228303_a_(-5.0F, -8.0F, -3.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-3.0F, 13.0F, 2.0F);
+			left_leg.func_78784_a(38, 0).func_228303_a_(-2.0F, 0.0F, -3.0F, 5.0F, 11.0F, 5.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(2.0F, 13.0F, 2.0F);
+			right_leg.func_78784_a(0, 34).func_228303_a_(-2.0F, 0.0F, -3.0F, 5.0F, 11.0F, 5.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-3.0F, -20.0F, -2.0F);
+			bb_main.func_78792_a(cube_r13);
+			// 0.6981 is about 40 degrees. cube_r14 at 295 uses 0.3927, about 22.5 degrees.
+			setRotationAngle(cube_r13, 0.6981F, 0.0F, 0.0F);
+			cube_r13.func_78784_a(25, 27).func_228303_a_(-2.0F, -4.0F, -4.0F, 10.0F, 5.0F, 7.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-3.0F, -11.0F, 2.0F);
+			bb_main.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.3927F, 0.0F, 0.0F);
+			cube_r14.func_78784_a(0, 0).func_228303_a_(-3.0F, -10.0F, -4.0F, 12.0F, 11.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only these six parts are passed to func_228308_a_. A new part is never drawn unless
+			// it is added here or attached as a child of one of them.
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Writes all three angles at once. The constructor calls it only on cube_r parts.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * e and f2 are not read. left_arm, right_arm and bb_main are not touched, so they keep the
+		 * constructor pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The left leg uses the factor -1 and the right leg +1 on the same value of f, times
+			// f1. The legs therefore always take opposite angles, and when f1 is 0 both are 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Dividing by 180/π (about 57.2958) turns f3 and f4 from degrees into the model's
+			// angle units. For example, 90 becomes about 1.5708 and 0 stays 0.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

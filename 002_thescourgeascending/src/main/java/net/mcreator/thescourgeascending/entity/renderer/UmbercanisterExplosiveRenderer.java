@@ -1,0 +1,26 @@
+package net.mcreator.thescourgeascending.entity.renderer;
+
+import net.mcreator.thescourgeascending.item.UmbercanisterExplosiveItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Registers a renderer for the projectile entity type held in
+ * UmbercanisterExplosiveItem.arrow.
+ */
+@OnlyIn(Dist.CLIENT)
+public class UmbercanisterExplosiveRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(UmbercanisterExplosiveItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.thescourgeascending.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thescourgeascending.TheScourgeAscendingMod;
+import net.mcreator.thescourgeascending.entity.AerovesselBoatEntity;
+import net.minecraft.entity.Entity;
+
+public class AerovesselUpControlOnKeyReleasedProcedure {
+   public static void executeProcedure(Map<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         if (!dependencies.containsKey("entity")) {
+            TheScourgeAscendingMod.LOGGER.warn("Failed to load dependency entity for procedure AerovesselUpControlOnKeyReleased!");
+         }
+
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         // Has no effect unless func_184187_bx returns an AerovesselBoatEntity.CustomEntity.
+         if (entity.func_184187_bx() instanceof AerovesselBoatEntity.CustomEntity) {
+            // Sets -0.5, the same downward speed the gravity procedure uses. The horizontal parts
+            // are taken from the rider.
+            entity.func_184187_bx().func_213293_j(entity.func_213322_ci().func_82615_a(), -0.5D, entity.func_213322_ci().func_82616_c());
+         }
+
+      }
+   }
+}
