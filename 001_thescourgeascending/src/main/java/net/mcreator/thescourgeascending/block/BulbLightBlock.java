@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -46,7 +46,7 @@ public class BulbLightBlock extends TheScourgeAscendingModElements.ModElement {
 
     public static class CustomBlock extends Block {
         public CustomBlock() {
-            super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(3f, 10f).func_200951_a(12).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+            super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(3f, 10f).func_235838_a_(s -> 12).harvestLevel(1).harvestTool(ToolType.PICKAXE));
             setRegistryName("bulb_light");
         }
 

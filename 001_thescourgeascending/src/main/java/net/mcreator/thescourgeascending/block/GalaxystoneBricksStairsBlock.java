@@ -13,7 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -42,7 +42,7 @@ public class GalaxystoneBricksStairsBlock extends TheScourgeAscendingModElements
             // call. The stairs' own material, sound, harvest level and tool come from the second
             // Properties.
             super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5f, 15f)).func_176223_P(),
-                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 15f).func_200951_a(0).harvestLevel(1)
+                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1)
                             .harvestTool(ToolType.PICKAXE));
             setRegistryName("galaxystone_bricks_stairs");
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
@@ -13,18 +14,21 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -56,15 +60,23 @@ public class GalaxystoneBricksWallBlock extends TheScourgeAscendingModElements.M
         RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
     }
 
-    public static class CustomBlock extends WallBlock {
+    public static class CustomBlock extends FenceBlock {
+        public static final BooleanProperty field_176256_a = BlockStateProperties.field_208149_B;
+
         public CustomBlock() {
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 15f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
             setRegistryName("galaxystone_bricks_wall");
         }
 
         @OnlyIn(Dist.CLIENT)
         public boolean func_225543_m_(BlockState blockState) {
             return true;
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            super.func_206840_a(builder);
+            builder.func_206894_a(field_176256_a);
         }
 
         // Whether the wall should connect to the given neighbour state
@@ -74,7 +86,7 @@ public class GalaxystoneBricksWallBlock extends TheScourgeAscendingModElements.M
             // && binds tighter than ||. A wall, or a fence gate accepted by
             // FenceGateBlock.func_220253_a for this direction, connects whatever flag is. Any
             // other neighbour needs flag true and func_220073_a false.
-            return !func_220073_a(state.func_177230_c()) && flag || flag1;
+            return !func_220073_a(state) && flag || flag1;
         }
 
         public BlockState func_196258_a(BlockItemUseContext context) {
@@ -82,7 +94,7 @@ public class GalaxystoneBricksWallBlock extends TheScourgeAscendingModElements.M
             BlockPos pos = context.func_195995_a();
             // field_204514_u below is true only when this fluid state's func_206886_c() equals
             // Fluids.field_204546_a.
-            IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+            FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
             BlockPos blockpos = pos.func_177978_c();
             BlockPos blockpos1 = pos.func_177974_f();
             BlockPos blockpos2 = pos.func_177968_d();

@@ -13,7 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheScourgeAscendingModElements.ModElement.Tag
@@ -39,7 +39,7 @@ public class GlacialBrickStairsBlock extends TheScourgeAscendingModElements.ModE
             // Unlike the other blocks here, neither harvestLevel nor harvestTool is set. The base
             // state passed first comes from a separate Block whose Material differs from the
             // stairs' own.
-            super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 9f)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151588_w).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 9f).func_200951_a(0).func_200941_a(0.8f));
+            super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 9f)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151588_w).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 9f).func_235838_a_(s -> 0).func_200941_a(0.8f));
             setRegistryName("glacial_brick_stairs");
         }
 

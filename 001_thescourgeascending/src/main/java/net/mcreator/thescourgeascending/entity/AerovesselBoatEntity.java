@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.AerovesselBoatRenderer;
 import net.mcreator.thescourgeascending.item.AerovesselItem;
 import net.mcreator.thescourgeascending.procedures.AerovesselGravityProcedure;
 import net.minecraft.block.BlockState;
@@ -21,7 +22,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.PlayerEntity;
@@ -29,17 +32,19 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -52,14 +57,15 @@ public class AerovesselBoatEntity extends TheScourgeAscendingModElements.ModElem
 	public static EntityType entity = null;
 	public AerovesselBoatEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 273);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AerovesselBoatRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		// The client factory lets the client build this entity from the Forge spawn packet sent by
 		// func_213297_N. Without it that packet has nothing to construct from.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 0.2f)
 				.func_206830_a("aerovessel_boat").setRegistryName("aerovessel_boat");
 		// The supplier reads the static field when it is called, so it sees the value assigned
@@ -78,6 +84,19 @@ public class AerovesselBoatEntity extends TheScourgeAscendingModElements.ModElem
 						return new ResourceLocation("the_scourge_ascending:textures/aerovesseltexture.png");
 					}
 				});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 1);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 3);
+			ema = ema.func_233815_a_(Attributes.field_233822_e_, 0.2);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -155,12 +174,12 @@ public class AerovesselBoatEntity extends TheScourgeAscendingModElements.ModElem
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 			// The result of super is discarded, and the player is mounted afterwards. The method
-			// returns true whatever super did.
-			super.func_184645_a(sourceentity, hand);
+			// returns a success whatever super did.
+			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -185,28 +204,9 @@ public class AerovesselBoatEntity extends TheScourgeAscendingModElements.ModElem
 			}
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// These first three attributes are set only if the base registered them.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// These two are registered first when absent, so the setter that follows never gets
-			// null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2D);
-		}
 
 		@Override
-		public void func_213352_e(Vec3d dir) {
+		public void func_213352_e(Vector3d dir) {
 			// This is the first passenger, or null when there are none.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI()) {
@@ -219,12 +219,12 @@ public class AerovesselBoatEntity extends TheScourgeAscendingModElements.ModElem
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
-					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					this.func_70659_e((float) this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The vertical component is fixed at 0, so rider input moves the entity only
 					// in strafe and forward.
-					super.func_213352_e(new Vec3d((double) strafe, 0.0, (double) forward));
+					super.func_213352_e(new Vector3d((double) strafe, 0.0, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.ArchaicSentryRenderer;
 import net.mcreator.thescourgeascending.item.ArchaicSentryProjectileItem;
 import net.mcreator.thescourgeascending.procedures.ArchaicSentryDropsProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -18,7 +19,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -34,6 +37,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -52,8 +56,9 @@ public class ArchaicSentryEntity extends TheScourgeAscendingModElements.ModEleme
 
 	public ArchaicSentryEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 349);
-		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// Registering on the mod event bus is what lets the renderer handler receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ArchaicSentryRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -61,7 +66,7 @@ public class ArchaicSentryEntity extends TheScourgeAscendingModElements.ModEleme
 		// Both factories are needed: the type-and-world constructor runs on the server, and the
 		// packet constructor builds the client copy from the spawn packet. The hitbox is 0.6 wide
 		// and 1.8 tall.
-		entity = (EntityType) ((EntityType.Builder) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) ((EntityType.Builder) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("archaic_sentry").setRegistryName("archaic_sentry");
 		// The supplier reads entity only when called, so it sees the value assigned above.
@@ -81,6 +86,18 @@ public class ArchaicSentryEntity extends TheScourgeAscendingModElements.ModEleme
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.0);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 60);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 9);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 
@@ -169,21 +186,6 @@ public class ArchaicSentryEntity extends TheScourgeAscendingModElements.ModEleme
 				$_dependencies.put("world", field_70170_p);
 				ArchaicSentryDropsProcedure.executeProcedure($_dependencies);
 			}
-		}
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is set only if present, except the last one, which is added first
-			// when missing so line 160 cannot dereference null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(9);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.ConstellarArcherRenderer;
 import net.mcreator.thescourgeascending.item.ConstellarArcherProjetcileItem;
 import net.mcreator.thescourgeascending.procedures.ConstellarArcherDropsProcedure;
 import net.mcreator.thescourgeascending.procedures.ConstellarArcherSpawnConditionProcedure;
@@ -23,7 +24,9 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -39,13 +42,16 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -63,7 +69,8 @@ public class ConstellarArcherEntity extends TheScourgeAscendingModElements.ModEl
 	public static EntityType entity = null;
 	public ConstellarArcherEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 510);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ConstellarArcherRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -87,22 +94,27 @@ public class ConstellarArcherEntity extends TheScourgeAscendingModElements.ModEl
 		// Only the biomes keyed "end_midlands" and "end_highlands" get a spawn entry, in the
 		// default minecraft namespace since none is given. The entry has weight 25 and groups of 1
 		// to 4.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_midlands")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_highlands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 25, 1, 4));
-		}
+		MinecraftForge.EVENT_BUS.register(new BiomeLoadingHandler());
 		// The placement check hands the block coordinates and the world to the procedure. The
 		// spawn reason and the random are not used.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (ConstellarArcherSpawnConditionProcedure.executeProcedure(ImmutableMap.of("x", pos.func_177958_n(), "y",
 								pos.func_177956_o(), "z", pos.func_177952_p(), "world", world))));
+	}
+
+	private static class BiomeLoadingHandler {
+		@SubscribeEvent
+		public void onBiomeLoad(BiomeLoadingEvent event) {
+			boolean biomeCriteria = false;
+			if (new ResourceLocation("end_midlands").equals(event.getName()))
+				biomeCriteria = true;
+			if (new ResourceLocation("end_highlands").equals(event.getName()))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				return;
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 25, 1, 4));
+		}
 	}
 
 	@SubscribeEvent
@@ -117,6 +129,19 @@ public class ConstellarArcherEntity extends TheScourgeAscendingModElements.ModEl
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 50);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 3);
+			ema = ema.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		/**
@@ -152,12 +177,12 @@ public class ConstellarArcherEntity extends TheScourgeAscendingModElements.ModEl
 			// offset lies in [-16, 16).
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
-				protected Vec3d func_190864_f() {
+				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -226,26 +251,6 @@ public class ConstellarArcherEntity extends TheScourgeAscendingModElements.ModEl
 			ConstellarArcherDropsProcedure.executeProcedure($_dependencies);
 		}
 
-		/**
-		 * Three attributes are set only if they are already present. The last two are registered
-		 * first when missing, so the get that follows never returns null.
-		 */
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
-		}
 
 		/**
 		 * Every ranged attack goes to shoot. The float argument is ignored.

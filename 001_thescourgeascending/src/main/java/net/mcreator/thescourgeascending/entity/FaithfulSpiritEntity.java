@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.FaithfulSpiritRenderer;
 import net.mcreator.thescourgeascending.procedures.FaithfulSpiritAlternateModesProcedure;
 import net.mcreator.thescourgeascending.procedures.FaithfulSpiritTickUpdateProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -18,7 +19,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -33,6 +35,7 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -42,6 +45,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -63,8 +67,9 @@ public class FaithfulSpiritEntity extends TheScourgeAscendingModElements.ModElem
 
 	public FaithfulSpiritEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 554);
-		// Needed so the @SubscribeEvent method registerModels is called from the mod event bus.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// Needed so the renderer handler's @SubscribeEvent method is called from the mod event bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FaithfulSpiritRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -89,6 +94,18 @@ public class FaithfulSpiritEntity extends TheScourgeAscendingModElements.ModElem
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 100);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 7);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -172,12 +189,12 @@ public class FaithfulSpiritEntity extends TheScourgeAscendingModElements.ModElem
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
-			// Always true, whatever super returns, so every interaction is reported as handled.
-			boolean retval = true;
+			// Always a success, whatever super returns, so every interaction is reported as handled.
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 			// The base handling runs first, then the mode procedure sees the state it left.
-			super.func_184645_a(sourceentity, hand);
+			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -211,22 +228,6 @@ public class FaithfulSpiritEntity extends TheScourgeAscendingModElements.ModElem
 			FaithfulSpiritTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// The first three attributes are set only if they already exist on the mob.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// If it is absent, it is registered first, so the set on the next line never hits
-			// null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
-		}
 
 		@Override
 		public void func_70636_d() {

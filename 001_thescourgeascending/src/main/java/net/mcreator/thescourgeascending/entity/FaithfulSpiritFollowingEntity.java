@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.FaithfulSpiritFollowingRenderer;
 import net.mcreator.thescourgeascending.procedures.FaithfulSpiritFollowingAlternateModeProcedure;
 import net.mcreator.thescourgeascending.procedures.FaithfulSpiritFollowingTickUpdateProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -17,7 +18,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -29,6 +32,7 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -38,6 +42,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -50,14 +55,15 @@ public class FaithfulSpiritFollowingEntity extends TheScourgeAscendingModElement
 	public static EntityType entity = null;
 	public FaithfulSpiritFollowingEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 558);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FaithfulSpiritFollowingRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		// Tracking range 64 with an update every 3 ticks and velocity updates on. The hitbox is
 		// 0.6 wide by 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("faithful_spirit_following").setRegistryName("faithful_spirit_following");
 		elements.entities.add(() -> entity);
@@ -74,6 +80,18 @@ public class FaithfulSpiritFollowingEntity extends TheScourgeAscendingModElement
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 100);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 0.0);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -160,10 +178,10 @@ public class FaithfulSpiritFollowingEntity extends TheScourgeAscendingModElement
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
-			super.func_184645_a(sourceentity, hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
+			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -200,23 +218,6 @@ public class FaithfulSpiritFollowingEntity extends TheScourgeAscendingModElement
 			}
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Null checks keep this working if a base class stops registering one of these
-			// attributes.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Registered here if missing, so the unguarded set on the next line never sees null.
-			// With a value of 0.0, melee hits deal no base damage.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
-		}
 
 		@Override
 		public void func_70636_d() {

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.HypogeanMonarchRenderer;
 import net.mcreator.thescourgeascending.item.GrandSpiritItem;
 import net.mcreator.thescourgeascending.procedures.DethronedAdvancementProcedure;
 import net.mcreator.thescourgeascending.procedures.HypogeanMonarchSummonsProcedure;
@@ -18,7 +19,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -40,6 +43,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -48,7 +52,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered on the mod event bus in the constructor so that registerModels below receives
+ * Registered on the mod event bus in the constructor so that HypogeanMonarchRenderer receives
  * ModelRegistryEvent. The 354 is passed to the superclass as given.
  */
 @TheScourgeAscendingModElements.ModElement.Tag
@@ -60,7 +64,8 @@ public class HypogeanMonarchEntity extends TheScourgeAscendingModElements.ModEle
 	public static EntityType entity = null;
 	public HypogeanMonarchEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 354);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HypogeanMonarchRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -68,7 +73,7 @@ public class HypogeanMonarchEntity extends TheScourgeAscendingModElements.ModEle
 		// Position updates are sent every 3 ticks to clients within a tracking range of 64. The
 		// custom client factory lets the client build the entity from the spawn packet sent by
 		// func_213297_N.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("hypogean_monarch").setRegistryName("hypogean_monarch"));
 		// The supplier reads the static field when it is called, not when it is added, so it sees
@@ -91,6 +96,18 @@ public class HypogeanMonarchEntity extends TheScourgeAscendingModElements.ModEle
 						return new ResourceLocation("the_scourge_ascending:textures/hypogeanmonarch.png");
 					}
 				});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 600);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 5);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 8);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity {
 
@@ -208,23 +225,6 @@ public class HypogeanMonarchEntity extends TheScourgeAscendingModElements.ModEle
 			}
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// The first three attributes are only set if already present; a missing one is left
-			// out silently.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(600);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
-			// This attribute is registered if absent, so the unguarded set on the next line cannot
-			// hit null. Keep that order.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
-		}
 
 		@Override
 		public boolean func_184222_aU() {

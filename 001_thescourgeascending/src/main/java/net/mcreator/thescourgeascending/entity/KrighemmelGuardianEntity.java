@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.KrighemmelGuardianRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -13,7 +14,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -33,6 +36,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,9 +60,10 @@ public class KrighemmelGuardianEntity extends TheScourgeAscendingModElements.Mod
     public KrighemmelGuardianEntity(TheScourgeAscendingModElements instance) {
         super(instance, 282);
 
-        // Without this registration on the mod event bus, the @SubscribeEvent method below would
+        // Without this registration on the mod event bus, the renderer handler would
         // never receive ModelRegistryEvent and no renderer would be bound.
-        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new KrighemmelGuardianRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 
     }
 
@@ -67,7 +72,7 @@ public class KrighemmelGuardianEntity extends TheScourgeAscendingModElements.Mod
         // CustomEntity::new is given twice. It is the normal factory, and it is the client factory
         // that goes through the packet constructor. Tracking range 64 and update interval 3 set
         // how far away clients receive this entity and how often.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)
 
@@ -105,6 +110,18 @@ public class KrighemmelGuardianEntity extends TheScourgeAscendingModElements.Mod
             };
         });
 
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+            ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ema = ema.func_233815_a_(Attributes.field_233818_a_, 50);
+            ema = ema.func_233815_a_(Attributes.field_233826_i_, 8);
+            ema = ema.func_233815_a_(Attributes.field_233823_f_, 7);
+            event.put(entity, ema.func_233813_a_());
+        }
     }
 
     public static class CustomEntity extends MonsterEntity {
@@ -186,25 +203,6 @@ public class KrighemmelGuardianEntity extends TheScourgeAscendingModElements.Mod
             return super.func_70097_a(source, amount);
         }
 
-        @Override
-        protected void func_110147_ax() {
-            // super must run first so that the base attributes exist before they are overwritten.
-            super.func_110147_ax();
-            // These three values are only applied when the attribute is already present. If it is
-            // missing, it is skipped silently.
-            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
-            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 8);
-            // This attribute is registered when absent, so the call on the next statement never
-            // sees null.
-            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
-                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-            }
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
-        }
     }
 
     /**

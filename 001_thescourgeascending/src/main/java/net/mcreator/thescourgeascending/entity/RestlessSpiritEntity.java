@@ -9,6 +9,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.RestlessSpiritRenderer;
 import net.mcreator.thescourgeascending.procedures.RestlessSpiritDropsProcedure;
 import net.mcreator.thescourgeascending.procedures.RestlessSpiritGarknessInvisibilityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -18,7 +19,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -38,6 +41,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -54,9 +58,10 @@ public class RestlessSpiritEntity extends TheScourgeAscendingModElements.ModElem
 	public static EntityType entity = null;
 	public RestlessSpiritEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 351);
-		// Registering on the mod event bus is what delivers registerModels, the @SubscribeEvent
-		// method below.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// Registering on the mod event bus is what delivers ModelRegistryEvent to the renderer's
+		// @SubscribeEvent method.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RestlessSpiritRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -88,6 +93,18 @@ public class RestlessSpiritEntity extends TheScourgeAscendingModElements.ModElem
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 90);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 9);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 
 	/**
@@ -319,23 +336,6 @@ public class RestlessSpiritEntity extends TheScourgeAscendingModElements.ModElem
 			}
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// These attributes are set only if they already exist. A missing one is skipped
-			// silently.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is registered when absent, so the call on the next line never sees
-			// null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
-		}
 
 		@Override
 		public void func_70636_d() {

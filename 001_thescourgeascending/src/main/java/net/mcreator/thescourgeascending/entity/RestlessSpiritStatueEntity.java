@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.RestlessSpiritStatueRenderer;
 import net.mcreator.thescourgeascending.procedures.RestlessSpiritLightSpawnProcedure;
 import net.mcreator.thescourgeascending.procedures.RestlessSpiritSpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -16,7 +17,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -25,6 +28,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -41,16 +45,17 @@ public class RestlessSpiritStatueEntity extends TheScourgeAscendingModElements.M
 	public static EntityType entity = null;
 	public RestlessSpiritStatueEntity(TheScourgeAscendingModElements instance) {
 		super(instance, 366);
-		// Registering this instance on the mod event bus is what lets Forge call the
-		// @SubscribeEvent method registerModels below.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// Registering the renderer handler on the mod event bus is what lets Forge call its
+		// @SubscribeEvent method.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RestlessSpiritStatueRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		// The client spawns this entity through the custom client factory, which uses the packet
 		// constructor. The string id and the registry name must stay equal.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("restless_spirit_statue").setRegistryName("restless_spirit_statue");
 		// The supplier reads the field when it is called, so it sees the type built above.
@@ -68,6 +73,18 @@ public class RestlessSpiritStatueEntity extends TheScourgeAscendingModElements.M
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
+			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ema = ema.func_233815_a_(Attributes.field_233818_a_, 5);
+			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
+			ema = ema.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ema.func_233813_a_());
+		}
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -171,21 +188,6 @@ public class RestlessSpiritStatueEntity extends TheScourgeAscendingModElements.M
 			}
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Attributes missing from the map are skipped silently, with no error.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This one is registered when absent, so the set on the next line never meets null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-		}
 	}
 
 	public static class Modelrestlessspirit extends EntityModel<Entity> {

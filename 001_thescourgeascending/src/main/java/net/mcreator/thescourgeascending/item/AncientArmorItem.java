@@ -85,6 +85,10 @@ public class AncientArmorItem extends TheScourgeAscendingModElements.ModElement 
 			public float func_200901_e() {
 				return 1.5f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// The supplier delays construction until the element list is registered. All four pieces
 		// differ only in slot and registry name.

@@ -1,5 +1,6 @@
 package net.mcreator.thescourgeascending.item;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.AbstractMap;
@@ -10,6 +11,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.mcreator.thescourgeascending.entity.renderer.AncientAwakeningRenderer;
 import net.mcreator.thescourgeascending.procedures.AncientAwakeningBulletCurseProcedure;
 import net.mcreator.thescourgeascending.procedures.BowCooldownProcedure;
 import net.minecraft.client.Minecraft;
@@ -19,8 +21,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -44,6 +47,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,6 +66,7 @@ public class AncientAwakeningItem extends TheScourgeAscendingModElements.ModElem
 
 	public AncientAwakeningItem(TheScourgeAscendingModElements instance) {
 		super(instance, 542);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AncientAwakeningRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -70,7 +75,7 @@ public class AncientAwakeningItem extends TheScourgeAscendingModElements.ModElem
 		// The projectile is sent to clients every tick within 64 of tracking range, with velocity
 		// included. The client builds it through the packet constructor given to
 		// setCustomClientFactory.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletancient_awakening").setRegistryName("entitybulletancient_awakening"));
 	}
@@ -121,14 +126,14 @@ public class AncientAwakeningItem extends TheScourgeAscendingModElements.ModElem
 		}
 
 		@Override
-		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create(super.func_111205_h(slot));
 			// Only the main hand gets the flat +12 and -2.4 additions. Other slots return the map
 			// from super unchanged.
 			if (slot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+				multimap.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "ranged_item_damage", 12, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+				multimap.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (-2.4), AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
@@ -204,7 +209,7 @@ public class AncientAwakeningItem extends TheScourgeAscendingModElements.ModElem
 			// The parent's hit handling runs before the count change and the curse.
 			super.func_184548_a(entity);
 			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
-			this.func_212360_k();
+			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -222,9 +227,9 @@ public class AncientAwakeningItem extends TheScourgeAscendingModElements.ModElem
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
+			this.func_234616_v_();
 			if (this.field_70254_i)
-				this.func_70106_y();
+				this.func_70106_X();
 		}
 	}
 

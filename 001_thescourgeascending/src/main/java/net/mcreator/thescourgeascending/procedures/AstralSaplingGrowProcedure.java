@@ -10,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
@@ -51,7 +52,7 @@ public class AstralSaplingGrowProcedure extends TheScourgeAscendingModElements.M
 		// astraltree2 and astraltree3 with 0.25 each, giving about 0.0025, 0.00125 and 0.00125
 		// overall, when the later checks also pass.
 		if (Math.random() <= 0.005) {
-			if (world.func_201675_m().func_186058_p().func_186068_a() == 1) {
+			if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234920_i_) {
 				// The ten cells from y+1 to y+10 must all hold the same block, and the cell at y-1
 				// must hold CosmicMossBlock. Comparisons are by block, so state properties are
 				// ignored. The cell at y itself is not checked.
@@ -67,34 +68,34 @@ public class AstralSaplingGrowProcedure extends TheScourgeAscendingModElements.M
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 10), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == CosmicMossBlock.block.func_176223_P().func_177230_c()) {
 					if (Math.random() <= 0.5) {
-						// The ServerWorld cast on the next line depends on this test; a world that
-						// passes it but is not a ServerWorld throws ClassCastException.
-						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "astraltree1"));
+						// The ServerWorld cast on the next line depends on this test, which only a
+						// ServerWorld passes.
+						if (world instanceof ServerWorld) {
+							Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_scourge_ascending", "astraltree1"));
 							// When the lookup returns null, nothing is placed and nothing is
 							// logged.
 							if (template != null) {
 								// The template origin is the sapling's own cell, with no rotation
 								// and no mirroring, so every tree of one kind faces the same way.
-								template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 							}
 						}
 					} else {
 						if (Math.random() <= 0.5) {
-							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "astraltree2"));
+							if (world instanceof ServerWorld) {
+								Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_scourge_ascending", "astraltree2"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 								}
 							}
 						} else {
-							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "astraltree3"));
+							if (world instanceof ServerWorld) {
+								Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_scourge_ascending", "astraltree3"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 								}
 							}
 						}

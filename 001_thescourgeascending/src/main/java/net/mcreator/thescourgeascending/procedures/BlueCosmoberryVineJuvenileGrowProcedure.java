@@ -8,7 +8,7 @@ import net.mcreator.thescourgeascending.block.BlueCosmoberryVineJuvenileBlock;
 import net.mcreator.thescourgeascending.block.BlueCosmostalkBlock;
 import net.mcreator.thescourgeascending.block.CosmicMossBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -59,9 +59,9 @@ public class BlueCosmoberryVineJuvenileGrowProcedure extends TheScourgeAscending
 				BlockState _bs = BlueCosmostalkBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry matching properties over from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
 				}
 				// The cell at y is written after the cell above it. Both writes use flag 3, the
@@ -73,9 +73,9 @@ public class BlueCosmoberryVineJuvenileGrowProcedure extends TheScourgeAscending
 				BlockState _bs = BlueCosmostalkBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry matching properties over from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -86,9 +86,9 @@ public class BlueCosmoberryVineJuvenileGrowProcedure extends TheScourgeAscending
 				BlockState _bs = BlueCosmoberryVineBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry matching properties over from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);

@@ -3,12 +3,13 @@ package net.mcreator.thescourgeascending.procedures;
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
@@ -58,38 +59,38 @@ public class MNovaIslandGenBlock3GenerateProcedure extends TheScourgeAscendingMo
 		// templates.
 		if ((Math.random() <= 0.25)) {
 			// The ServerWorld cast on the next line depends on this check.
-			if (!world.func_201672_e().field_72995_K) {
-				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland1"));
+			if (world instanceof ServerWorld) {
+				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland1"));
 				// A missing template is skipped, and the generator block is still replaced below.
 				if (template != null) {
 					// Only this first variant sits 7 up; the other three sit 5 up. For example, z
 					// = 10 gives an origin z of -17.
-					template.func_186253_b(world, new BlockPos((int) x, (int) (y + 7), (int) (z - 27)),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + 7), (int) (z - 27)),
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
 		} else if ((Math.random() <= 0.25)) {
-			if (!world.func_201672_e().field_72995_K) {
-				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland2"));
+			if (world instanceof ServerWorld) {
+				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland2"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) (y + 5), (int) (z - 27)),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + 5), (int) (z - 27)),
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
 		} else if ((Math.random() <= 0.25)) {
-			if (!world.func_201672_e().field_72995_K) {
-				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland3"));
+			if (world instanceof ServerWorld) {
+				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland3"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) (y + 5), (int) (z - 27)),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + 5), (int) (z - 27)),
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
 		} else {
-			if (!world.func_201672_e().field_72995_K) {
-				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland4"));
+			if (world instanceof ServerWorld) {
+				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_scourge_ascending", "mediumnovaisland4"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) (y + 5), (int) (z - 27)),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y + 5), (int) (z - 27)),
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
 		}
@@ -99,9 +100,9 @@ public class MNovaIslandGenBlock3GenerateProcedure extends TheScourgeAscendingMo
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
-			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = _bs.func_206870_a(_property, entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);

@@ -6,7 +6,7 @@ import net.mcreator.thescourgeascending.block.OrangeComoberryVineBlock;
 import net.mcreator.thescourgeascending.block.OrangeCosmoberryVineJuvenileBlock;
 import net.mcreator.thescourgeascending.block.OrangeCosmostalkBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -63,11 +63,11 @@ public class OrangeCosmoberryVineJuvenileGrowProcedure extends TheScourgeAscendi
 					BlockState _bs = OrangeCosmostalkBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						// Properties are matched by name only; the new block keeps its default for
 						// any property the old state lacks.
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -83,9 +83,9 @@ public class OrangeCosmoberryVineJuvenileGrowProcedure extends TheScourgeAscendi
 					BlockState _bs = OrangeCosmostalkBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -100,9 +100,9 @@ public class OrangeCosmoberryVineJuvenileGrowProcedure extends TheScourgeAscendi
 					BlockState _bs = OrangeComoberryVineBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);

@@ -11,8 +11,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
+import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -79,11 +81,11 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					BlockState _bs = PetrifiedRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						// Properties are matched by name; any the old state lacks keep the new
 						// block's default.
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					// Flag 3 notifies neighbours and sends the change to clients.
@@ -95,8 +97,8 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					// rather than to this entity.
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new StringTextComponent(
-								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."));
+						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
+								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			}
 			// Same response as above for the next listed pickaxe: rewrite the block, then send the
@@ -108,9 +110,9 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					BlockState _bs = PetrifiedRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -118,8 +120,8 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 				{
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new StringTextComponent(
-								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."));
+						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
+								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			}
 			// Same response for the next listed pickaxe.
@@ -130,9 +132,9 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					BlockState _bs = PetrifiedRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -140,8 +142,8 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 				{
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new StringTextComponent(
-								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."));
+						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
+								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			}
 			// Same response for the next listed pickaxe.
@@ -152,9 +154,9 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					BlockState _bs = PetrifiedRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -162,8 +164,8 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 				{
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new StringTextComponent(
-								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."));
+						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
+								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			}
 			// Same response for the next listed pickaxe.
@@ -174,9 +176,9 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					BlockState _bs = PetrifiedRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -184,8 +186,8 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 				{
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new StringTextComponent(
-								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."));
+						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
+								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			}
 			// The mod's ice pick is refused in the same way as the pickaxes from the Items
@@ -197,9 +199,9 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					BlockState _bs = PetrifiedRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -207,8 +209,8 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 				{
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new StringTextComponent(
-								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."));
+						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
+								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			}
 			// The archaic pickaxe is refused too. Any pickaxe not in this list passes through with
@@ -220,9 +222,9 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 					BlockState _bs = PetrifiedRockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties the new state shares with the old one
-					for (java.util.Map.Entry<? extends IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_bs.func_196959_b(_property))
+					for (java.util.Map.Entry<? extends Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_bs.func_235901_b_(_property))
 							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -230,8 +232,8 @@ public class PetrifiedRockPlayerStartsToDestroyProcedure extends TheScourgeAscen
 				{
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new StringTextComponent(
-								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."));
+						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
+								"An ancient power prevents this block from being mined. Perhaps you should return later with a better tool..."), ChatType.SYSTEM, Util.field_240973_b_);
 				}
 			}
 		}

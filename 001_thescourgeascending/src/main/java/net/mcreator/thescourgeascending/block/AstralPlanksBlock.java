@@ -1,0 +1,34 @@
+package net.mcreator.thescourgeascending.block;
+
+import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheScourgeAscendingModElements.ModElement.Tag
+public class AstralPlanksBlock extends TheScourgeAscendingModElements.ModElement {
+	@ObjectHolder("the_scourge_ascending:astral_planks")
+	public static final Block block = null;
+
+	public AstralPlanksBlock(TheScourgeAscendingModElements instance) {
+		super(instance, 1001);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f));
+			setRegistryName("astral_planks");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.thescourgeascending.item;
+
+import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item, the icon drawn for the Ancient Awakening projectile.
+ */
+@TheScourgeAscendingModElements.ModElement.Tag
+public class AncientAwakeningProjectileItem extends TheScourgeAscendingModElements.ModElement {
+	@ObjectHolder("the_scourge_ascending:ancient_awakening_projectile")
+	public static final Item block = null;
+	public AncientAwakeningProjectileItem(TheScourgeAscendingModElements instance) {
+		super(instance, 1102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("ancient_awakening_projectile");
+		}
+	}
+}

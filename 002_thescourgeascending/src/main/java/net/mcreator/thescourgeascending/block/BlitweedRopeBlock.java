@@ -1,0 +1,35 @@
+package net.mcreator.thescourgeascending.block;
+
+import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheScourgeAscendingModElements.ModElement.Tag
+public class BlitweedRopeBlock extends TheScourgeAscendingModElements.ModElement {
+	@ObjectHolder("the_scourge_ascending:blitweed_rope")
+	public static final Block block = null;
+
+	public BlitweedRopeBlock(TheScourgeAscendingModElements instance) {
+		super(instance, 1010);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+					.func_200942_a().func_226896_b_());
+			setRegistryName("blitweed_rope");
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.thescourgeascending.item;
+
+import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A pickaxe with a fixed tier and no hooks.
+ */
+@TheScourgeAscendingModElements.ModElement.Tag
+public class PetrifiedPickItem extends TheScourgeAscendingModElements.ModElement {
+	@ObjectHolder("the_scourge_ascending:petrified_pick")
+	public static final Item block = null;
+	public PetrifiedPickItem(TheScourgeAscendingModElements instance) {
+		super(instance, 1107);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("petrified_pick"));
+	}
+}

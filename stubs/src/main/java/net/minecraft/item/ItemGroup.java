@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5, written for this project: the creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
+	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
+	public static final ItemGroup field_78029_e = new ItemGroup("transportation");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78039_h = new ItemGroup("food");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78038_k = new ItemGroup("brewing");
+	public static final ItemGroup field_78035_l = field_78026_f;
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.16.5, written for this project: an effect on an entity, with its time left.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private int amplifier;
+
+	public EffectInstance(Effect potion) {
+		this(potion, 0, 0);
+	}
+
+	public EffectInstance(Effect potion, int duration) {
+		this(potion, duration, 0);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** Takes over a stronger or, at the same strength, longer instance of the same effect. */
+	public boolean func_199308_a(EffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** Runs the effect when it is due and counts down; false once it has run out. */
+	public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			--duration;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return potion.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.16.5, written for this project: a kind of damage and who caused it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
+	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public final String field_76373_n;
+	private boolean unblockable;
+	private boolean fire;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	protected DamageSource func_76348_h() {
+		unblockable = true;
+		return this;
+	}
+
+	protected DamageSource func_76361_j() {
+		fire = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return unblockable;
+	}
+
+	public boolean func_76347_k() {
+		return fire;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	/** The entity that caused the damage. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	/** The entity that dealt the blow (an arrow, or the attacker itself). */
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource func_76356_a(Entity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
+
+	@Override
+	public String toString() {
+		return field_76373_n;
+	}
+}

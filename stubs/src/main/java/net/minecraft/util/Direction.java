@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.16.5, written for this project: the six directions.
+package net.minecraft.util;
+
+public enum Direction implements IStringSerializable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** Turns clockwise seen from above. */
+	public Direction func_176746_e() {
+		switch (this) {
+			case NORTH :
+				return EAST;
+			case EAST :
+				return SOUTH;
+			case SOUTH :
+				return WEST;
+			case WEST :
+				return NORTH;
+			default :
+				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
+	public Direction func_176735_f() {
+		return func_176746_e().func_176734_d();
+	}
+
+	/** The horizontal direction closest to a yaw in degrees. */
+	public static Direction func_176733_a(double yaw) {
+		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
+		return horizontal[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+
+	public enum Axis implements IStringSerializable {
+		X, Y, Z;
+
+		@Override
+		public String func_176610_l() {
+			return name().toLowerCase();
+		}
+	}
+}

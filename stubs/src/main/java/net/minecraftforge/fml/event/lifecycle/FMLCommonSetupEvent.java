@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.16.5, written for this project: posted on the mod bus once registration is done.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
