@@ -70,8 +70,8 @@ public class UmbercanisterExplodeProcedure {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), UmbralFireBlock.block.func_176223_P(), 3);
 			}
 		} else {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_200132_m() == false) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), UmbralFireBlock.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))).func_200132_m() == false) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), UmbralFireBlock.block.func_176223_P(), 3);
 			}
 		}
 		// Each of the eight neighbour columns reads only its own cells, so their order does not
