@@ -14,7 +14,12 @@ public class Blocks {
 	public static final Block field_150458_ak = register("farmland", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.6F)));
 	public static final Block field_150432_aD = register("ice",
 			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200941_a(0.98F).func_200943_b(0.5F).func_226896_b_()));
-	public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a()));
+	public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a()) {
+		@Override
+		public net.minecraft.fluid.FluidState func_204507_t(BlockState state) {
+			return net.minecraft.fluid.Fluids.field_204546_a.func_207188_f();
+		}
+	});
 	public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a()));
 
 	private static Block register(String id, Block block) {

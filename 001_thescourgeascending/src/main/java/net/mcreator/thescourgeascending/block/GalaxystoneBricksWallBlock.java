@@ -81,7 +81,7 @@ public class GalaxystoneBricksWallBlock extends TheScourgeAscendingModElements.M
 
         // Whether the wall should connect to the given neighbour state
         private boolean func_220113_a(BlockState state, boolean flag, Direction direction) {
-            boolean flag1 = state.func_177230_c() instanceof WallBlock
+            boolean flag1 = state.func_177230_c() instanceof WallBlock || state.func_177230_c() == this
                     || (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction));
             // && binds tighter than ||. A wall, or a fence gate accepted by
             // FenceGateBlock.func_220253_a for this direction, connects whatever flag is. Any
