@@ -2,15 +2,21 @@
 // advancements and its block breaking.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	/** The boss bars this player is shown. */
+	public final List<ServerBossInfo> bossBars = new ArrayList<>();
 
 	/** A player in the given world, added to it and to its server's player list. */
 	public ServerPlayerEntity(ServerWorld world, String name) {

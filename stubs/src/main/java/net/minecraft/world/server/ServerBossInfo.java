@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5, written for this project: a boss bar shown to the players it tracks.
+// Stand-in for Minecraft 1.16.5, written for this project: a boss bar shown to the players it tracks
+// (each player keeps the bars shown to it, in place of the packets the game sends).
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -17,12 +18,15 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		if (!players.contains(player))
+		if (!players.contains(player)) {
 			players.add(player);
+			player.bossBars.add(this);
+		}
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossBars.remove(this);
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {
