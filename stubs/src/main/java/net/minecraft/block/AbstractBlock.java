@@ -16,10 +16,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_235684_aB_ = properties;
 	}
 
-	public Properties properties() {
-		return field_235684_aB_;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
@@ -49,23 +45,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static Properties func_200950_a(AbstractBlock block) {
-			Properties p = new Properties(block.field_235684_aB_.material);
-			Properties o = block.field_235684_aB_;
-			p.soundType = o.soundType;
-			p.hardness = o.hardness;
-			p.resistance = o.resistance;
-			p.lightLevel = o.lightLevel;
-			p.harvestLevel = o.harvestLevel;
-			p.harvestTool = o.harvestTool;
-			p.requiresTool = o.requiresTool;
-			p.blocksMovement = o.blocksMovement;
-			p.notSolid = o.notSolid;
-			p.ticksRandomly = o.ticksRandomly;
-			p.slipperiness = o.slipperiness;
-			return p;
-		}
-
 		public Properties func_200947_a(SoundType sound) {
 			soundType = sound;
 			return this;
@@ -79,10 +58,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200943_b(float value) {
 			return func_200948_a(value, value);
-		}
-
-		public Properties func_200946_b() {
-			return func_200948_a(0, 0);
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {

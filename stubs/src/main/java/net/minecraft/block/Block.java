@@ -150,10 +150,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235684_aB_.resistance;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);

@@ -93,14 +93,6 @@ public class BlockState {
 		return block.func_204507_t(this);
 	}
 
-	public boolean func_204519_t() {
-		return block.field_235684_aB_.ticksRandomly;
-	}
-
-	public boolean func_200131_a(IBlockReader world, BlockPos pos) {
-		return block.field_235684_aB_.opaque.test(this, world, pos);
-	}
-
 	public boolean func_227035_k_(IBlockReader world, BlockPos pos) {
 		return block.field_235684_aB_.emissive.test(this, world, pos);
 	}

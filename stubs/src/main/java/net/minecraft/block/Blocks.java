@@ -20,7 +20,6 @@ public class Blocks {
 			return net.minecraft.fluid.Fluids.field_204546_a.func_207188_f();
 		}
 	});
-	public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a()));
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);

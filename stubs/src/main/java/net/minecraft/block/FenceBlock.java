@@ -15,10 +15,6 @@ public class FenceBlock extends FourWayBlock {
 		builder.func_206894_a(field_196409_a, field_196411_b, field_196414_y, field_196413_c, field_204514_u);
 	}
 
-	public boolean func_220111_a(BlockState state, boolean solidSide, net.minecraft.util.Direction direction) {
-		return !func_220073_a(state) && solidSide || state.func_177230_c() instanceof FenceBlock;
-	}
-
 	/** Blocks a fence never joins. */
 	public static boolean func_220073_a(BlockState state) {
 		return state.func_177230_c() instanceof ShulkerBoxLike || state.func_177230_c() == Blocks.field_150350_a;

@@ -29,10 +29,6 @@ public class StairsBlock extends Block {
 		this(state.get(), properties);
 	}
 
-	public BlockState getModelState() {
-		return modelState;
-	}
-
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_204513_t);

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -14,9 +13,5 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
-	}
-
-	public EntityRendererManager func_175598_ae() {
-		return EntityRendererManager.get();
 	}
 }

@@ -6,17 +6,13 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -27,10 +23,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int entityId = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	private double posX, posY, posZ;
@@ -57,14 +50,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public abstract IPacket<?> func_213297_N();
@@ -161,10 +146,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -191,10 +172,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -243,10 +220,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
 	}
@@ -262,10 +235,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return ActionResultType.PASS;
 	}
 
 	// Passengers and riding.
@@ -299,10 +268,6 @@ public abstract class Entity {
 			ridingEntity.passengers.remove(this);
 			ridingEntity = null;
 		}
-	}
-
-	public void func_184232_k(Entity passenger) {
-		passenger.func_70107_b(posX, posY + func_213302_cg() * 0.75, posZ);
 	}
 
 	// Drops.

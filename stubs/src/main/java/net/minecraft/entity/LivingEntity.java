@@ -221,10 +221,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return field_184628_bn;
 	}
@@ -233,18 +229,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
 			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
-		func_184602_cy();
-	}
-
-	/** Keeps using the item until its use time is over, then finishes it. */
-	public void func_184608_ct() {
-		if (field_184627_bm.func_190926_b())
-			return;
-		while (--field_184628_bn > 0) {
-		}
-		ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
-		if (result != field_184627_bm)
-			func_184611_a(activeHand, result);
 		func_184602_cy();
 	}
 
@@ -268,10 +252,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Combat, death and drops.
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
 	public void func_70604_c(LivingEntity target) {
 		revengeTarget = target;
 	}

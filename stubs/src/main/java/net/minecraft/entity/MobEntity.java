@@ -57,10 +57,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -75,10 +71,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_184222_aU() {
@@ -120,7 +112,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/** A player's right click: the mob's own interaction. */
-	@Override
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		if (!func_70089_S())
 			return ActionResultType.PASS;

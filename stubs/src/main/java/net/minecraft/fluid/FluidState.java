@@ -14,10 +14,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean func_206888_e() {
-		return fluid == Fluids.field_204541_a;
-	}
-
 	/** The block state this fluid leaves when a block is removed: air or the fluid's block. */
 	public BlockState func_206883_i() {
 		return fluid.block.func_176223_P();

@@ -2,7 +2,6 @@
 // callbacks the mod overrides (use, hit, mine, ticks, tooltip) and what eating does.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +21,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -41,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final boolean burnable;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
@@ -50,17 +47,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.burnable = !properties.immuneToFire;
 		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public Rarity func_77650_f(ItemStack stack) {
@@ -75,20 +67,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return !burnable;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
@@ -101,10 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return ActionResult.func_226249_b_(stack);
 		}
 		return ActionResult.func_226250_c_(stack);
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -149,10 +129,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -188,7 +164,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
-		private boolean immuneToFire;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -223,18 +198,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_234689_a_() {
-			immuneToFire = true;
-			return this;
-		}
-
 		public Properties addToolType(ToolType type, int level) {
 			toolClasses.put(type, level);
 			return this;
-		}
-
-		Map<ToolType, Integer> toolClasses() {
-			return Collections.unmodifiableMap(toolClasses);
 		}
 	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
 	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
-	public static final ItemGroup field_78029_e = new ItemGroup("transportation");
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
@@ -16,10 +14,6 @@ public class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	@Override

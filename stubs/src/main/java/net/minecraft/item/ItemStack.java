@@ -55,10 +55,6 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public void func_190917_f(int n) {
-		count += n;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -102,20 +98,6 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public Rarity func_77953_t() {
 		return func_77973_b().func_77650_f(this);
 	}
@@ -130,10 +112,6 @@ public final class ItemStack {
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
-	public ItemStack func_77950_b(World world, LivingEntity entity) {
-		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
@@ -154,10 +132,6 @@ public final class ItemStack {
 
 	public boolean func_150998_b(BlockState state) {
 		return func_77973_b().func_150897_b(state);
-	}
-
-	public float func_150997_a(BlockState state) {
-		return func_77973_b().func_150893_a(this, state);
 	}
 
 	public int getHarvestLevel(ToolType tool, PlayerEntity player, BlockState state) {

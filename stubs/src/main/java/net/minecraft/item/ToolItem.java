@@ -30,15 +30,6 @@ public class ToolItem extends TieredItem {
 	}
 
 	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return getToolTypes(stack).contains(state.getHarvestTool()) ? field_77864_a : 1.0F;
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
-	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, e -> {
 		});

@@ -24,17 +24,5 @@ public class LootContext {
 			this.entity = entity;
 			return this;
 		}
-
-		public ServerWorld func_216018_a() {
-			return world;
-		}
-
-		public ItemStack tool() {
-			return tool;
-		}
-
-		public Entity entity() {
-			return entity;
-		}
 	}
 }

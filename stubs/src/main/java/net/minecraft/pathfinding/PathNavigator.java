@@ -14,15 +14,6 @@ public abstract class PathNavigator {
 		this.field_75513_b = world;
 	}
 
-	public boolean func_75492_a(double x, double y, double z, double speed) {
-		field_75515_a.func_70605_aq().func_75642_a(x, y, z, speed);
-		return true;
-	}
-
-	public boolean func_75500_f() {
-		return !field_75515_a.func_70605_aq().func_75640_a();
-	}
-
 	public void func_75501_e() {
 	}
 }

@@ -8,7 +8,6 @@ public class Effects {
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
 	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
 	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL);
-	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL);
 	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
 	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL);
@@ -16,7 +15,6 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
-	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL);
 	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
 	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);

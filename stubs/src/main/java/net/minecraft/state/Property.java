@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 @SuppressWarnings("rawtypes")
 public abstract class Property<T extends Comparable> {
@@ -18,15 +17,7 @@ public abstract class Property<T extends Comparable> {
 		return name;
 	}
 
-	public Class<T> func_177699_b() {
-		return clazz;
-	}
-
 	public abstract Collection<T> func_177700_c();
-
-	public abstract String func_177702_a(T value);
-
-	public abstract Optional<T> func_185929_b(String value);
 
 	@Override
 	public String toString() {

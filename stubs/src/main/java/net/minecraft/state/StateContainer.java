@@ -3,7 +3,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,24 +34,12 @@ public class StateContainer<O, S> {
 			states.put(c, factory.apply(owner, ImmutableMap.copyOf(c)));
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public S func_177621_b() {
 		return states.values().iterator().next();
 	}
 
-	public Collection<S> func_177619_a() {
-		return states.values();
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	/** The state with the given values, or null when that combination does not exist. */

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5, written for this project: the six directions.
 package net.minecraft.util;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -58,17 +58,7 @@ public enum Direction implements IStringSerializable {
 		return horizontal[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements IStringSerializable {
-		X, Y, Z;
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

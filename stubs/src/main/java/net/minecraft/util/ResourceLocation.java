@@ -24,14 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217169_b;
 	}
 
-	public String getNamespace() {
-		return field_217168_a;
-	}
-
-	public String getPath() {
-		return field_217169_b;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.field_217168_a.equals(field_217168_a) && r.field_217169_b.equals(field_217169_b);

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
-	public static final SoundEvent field_187739_dZ = register("entity.player.burp");
 	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187719_p = register("item.armor.equip_generic");
 	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");

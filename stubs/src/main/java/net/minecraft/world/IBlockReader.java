@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
@@ -11,9 +10,5 @@ public interface IBlockReader {
 
 	default FluidState func_204610_c(BlockPos pos) {
 		return func_180495_p(pos).func_204520_s();
-	}
-
-	default TileEntity func_175625_s(BlockPos pos) {
-		return null;
 	}
 }

@@ -79,12 +79,6 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	@Override
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
@@ -108,10 +102,6 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
-	}
-
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	public void func_195593_d(BlockPos pos, Block from) {
@@ -162,11 +152,6 @@ public abstract class World implements IWorld {
 		return out;
 	}
 
-	@Override
-	public List<? extends PlayerEntity> func_217369_A() {
-		return entities().stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
-	}
-
 	/** Ticks every entity once, as a world tick does, then drops the removed ones. */
 	public void func_72835_b(java.util.function.BooleanSupplier hasTime) {
 		dayTime++;
@@ -213,14 +198,6 @@ public abstract class World implements IWorld {
 		return dayTime % 24000 < 13000;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	public void func_241114_a_(long time) {
-		dayTime = time;
-	}
-
 	@Override
 	public Difficulty func_175659_aa() {
 		return difficulty;
@@ -235,17 +212,14 @@ public abstract class World implements IWorld {
 		return new DifficultyInstance(difficulty);
 	}
 
-	@Override
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
 	}
 
-	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particle(particle, x, y, z, 1));
 	}
 
-	@Override
 	public void func_217379_c(int type, BlockPos pos, int data) {
 		events.add(new WorldEvent(type, pos, data));
 	}

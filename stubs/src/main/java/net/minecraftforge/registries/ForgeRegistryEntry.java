@@ -16,7 +16,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return (V) this;
 	}
 
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		return setRegistryName(name.toString());
 	}
@@ -24,14 +23,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		return (Class<V>) c;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5, written for this project: the pose stack. It keeps the depth and
-// records every translation, rotation and scale applied, so a test can read what a renderer did.
+// records every translation and rotation applied, so a test can read what a renderer did.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.util.math.vector.Quaternion;
 public class MatrixStack {
 	public final List<Quaternion> rotations = new ArrayList<>();
 	public final List<double[]> translations = new ArrayList<>();
-	public final List<float[]> scales = new ArrayList<>();
 	private int depth;
 
 	public void func_227860_a_() {
@@ -33,9 +32,5 @@ public class MatrixStack {
 
 	public void func_227861_a_(double x, double y, double z) {
 		translations.add(new double[] {x, y, z});
-	}
-
-	public void func_227862_a_(float x, float y, float z) {
-		scales.add(new float[] {x, y, z});
 	}
 }

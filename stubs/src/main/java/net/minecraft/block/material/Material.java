@@ -4,22 +4,13 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false, true);
 	public static final Material field_151585_k = new Material(false, false, true);
-	public static final Material field_151582_l = new Material(false, false, true);
 	public static final Material field_151581_o = new Material(false, false, true);
 	public static final Material field_151586_h = new Material(true, false, true);
-	public static final Material field_151587_i = new Material(true, false, true);
 	public static final Material field_151576_e = new Material(false, true, false);
 	public static final Material field_151573_f = new Material(false, true, false);
 	public static final Material field_151575_d = new Material(false, true, false);
 	public static final Material field_151578_c = new Material(false, true, false);
-	public static final Material field_151577_b = new Material(false, true, false);
-	public static final Material field_151595_p = new Material(false, true, false);
 	public static final Material field_151588_w = new Material(false, true, false);
-	public static final Material field_151598_x = new Material(false, true, false);
-	public static final Material field_151584_j = new Material(false, true, false);
-	public static final Material field_151592_s = new Material(false, true, false);
-	public static final Material field_151580_n = new Material(false, true, false);
-	public static final Material field_151569_G = new Material(false, false, true);
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;
@@ -30,15 +21,7 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76230_c() {
 		return solid;
 	}
 

@@ -13,20 +13,12 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public ResourceLocation texture() {
 		return texture;
 	}
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	public static RenderType func_228634_a_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {

@@ -36,10 +36,6 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public ITextComponent func_145748_c_() {
 		return new net.minecraft.util.text.StringTextComponent(name);

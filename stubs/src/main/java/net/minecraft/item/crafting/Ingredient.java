@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5, written for this project: a set of item stacks that match.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
-import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -19,14 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
@@ -35,9 +25,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
 	}
 }

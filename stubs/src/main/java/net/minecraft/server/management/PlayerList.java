@@ -20,10 +20,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public void add(ServerPlayerEntity player) {
 		players.add(player);
 	}

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft 1.16.5, written for this project: the halves of a stair.
 package net.minecraft.state.properties;
 
-import net.minecraft.util.IStringSerializable;
-
-public enum Half implements IStringSerializable {
-	TOP, BOTTOM;
-
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
+public enum Half {
+	TOP, BOTTOM
 }

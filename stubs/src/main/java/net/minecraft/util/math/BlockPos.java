@@ -5,7 +5,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -50,10 +49,6 @@ public class BlockPos {
 		return func_177972_a(Direction.UP);
 	}
 
-	public BlockPos func_177981_b(int n) {
-		return func_177967_a(Direction.UP, n);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}
@@ -72,12 +67,6 @@ public class BlockPos {
 
 	public BlockPos func_177974_f() {
 		return func_177972_a(Direction.EAST);
-	}
-
-	public double func_218138_a(double px, double py, double pz, boolean centered) {
-		double o = centered ? 0.5 : 0;
-		double dx = x + o - px, dy = y + o - py, dz = z + o - pz;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

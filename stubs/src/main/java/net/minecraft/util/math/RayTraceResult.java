@@ -10,13 +10,9 @@ public abstract class RayTraceResult {
 		this.field_216348_b = hitVec;
 	}
 
-	public Vector3d func_216347_e() {
-		return field_216348_b;
-	}
-
 	public abstract Type func_216346_c();
 
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 }

@@ -14,8 +14,4 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float func_225486_c(BlockPos pos) {
 		return temperature;
 	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
 }

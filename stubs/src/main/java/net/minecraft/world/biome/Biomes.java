@@ -6,9 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Biomes {
 	public static final Biome PLAINS = register("plains", 0.8F);
 	public static final Biome SNOWY_TUNDRA = register("snowy_tundra", 0.0F);
-	public static final Biome THE_END = register("the_end", 0.5F);
-	public static final Biome END_MIDLANDS = register("end_midlands", 0.5F);
-	public static final Biome END_HIGHLANDS = register("end_highlands", 0.5F);
 
 	private static Biome register(String id, float temperature) {
 		Biome biome = new Biome(temperature);

@@ -2,9 +2,7 @@
 package net.minecraft.world.server;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -40,15 +38,6 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public BlockPos func_241135_u_() {
 		return spawn;
-	}
-
-	public void func_241124_a__(BlockPos pos, float angle) {
-		spawn = pos;
-	}
-
-	@Override
-	public List<ServerPlayerEntity> func_217369_A() {
-		return entities().stream().filter(e -> e instanceof ServerPlayerEntity).map(e -> (ServerPlayerEntity) e).collect(Collectors.toList());
 	}
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	private final int textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
@@ -21,11 +20,6 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 		this.textureWidth = model.field_78090_t;
 		this.textureHeight = model.field_78089_u;
-	}
-
-	public ModelRenderer(Model model, int texOffX, int texOffY) {
-		this(model);
-		func_78784_a(texOffX, texOffY);
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -47,14 +41,6 @@ public class ModelRenderer {
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX, textureOffsetY});
 		return this;
-	}
-
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
-	}
-
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -22,10 +22,6 @@ public class GlobalEntityTypeAttributes {
 		return map;
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return MAP.containsKey(type);
-	}
-
 	public static void put(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes) {
 		MAP.putAll(attributes);
 	}

@@ -15,27 +15,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double value) {
-		baseValue = value;
-	}
-
-	public void func_233767_b_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
-	}
-
 	/** Base, plus additions, times (1 + base multipliers), times each total multiplier, clamped to the attribute's range. */
 	public double func_111126_e() {
 		double v = baseValue;

@@ -28,10 +28,6 @@ public class GoalSelector {
 			return goal;
 		}
 
-		public boolean func_220773_g() {
-			return running;
-		}
-
 		void start() {
 			running = true;
 			goal.func_75249_e();
@@ -47,14 +43,6 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
-	}
-
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> {
-			if (g.goal == goal && g.running)
-				g.stop();
-			return g.goal == goal;
-		});
 	}
 
 	public List<PrioritizedGoal> goals() {

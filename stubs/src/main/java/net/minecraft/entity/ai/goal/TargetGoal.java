@@ -9,7 +9,6 @@ import net.minecraft.entity.MobEntity;
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
 	protected final boolean field_75297_f;
-	protected LivingEntity field_188509_g;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		this.field_75299_d = mob;

@@ -9,10 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c;
-	public boolean field_217113_d;
-	public boolean field_217114_e;
-
 	protected EntityModel() {
 		this(RenderType::func_228640_c_);
 	}

@@ -30,16 +30,4 @@ public class PlacementSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Rotation func_186215_c() {
-		return rotation;
-	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
 }

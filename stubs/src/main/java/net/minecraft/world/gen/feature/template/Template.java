@@ -18,10 +18,6 @@ public class Template {
 		this.name = name;
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public boolean func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
 		world.func_201672_e().placedTemplates.add(new Placement(name, pos, settings));
 		return true;
