@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean fastToEat) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int value) {
 			this.value = value;
@@ -40,7 +33,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, fastToEat);
+			return new Food(value, saturation);
 		}
 	}
 }

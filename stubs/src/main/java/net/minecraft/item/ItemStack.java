@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, written for this project: an item stack (item, count, damage, tag),
+// Stand-in for Minecraft 1.16.5, written for this project: an item stack (item, count, damage),
 // handing its callbacks on to its item.
 package net.minecraft.item;
 
@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -24,7 +23,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -60,7 +58,6 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag;
 		return copy;
 	}
 

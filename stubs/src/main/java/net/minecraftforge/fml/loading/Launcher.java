@@ -113,10 +113,8 @@ public class Launcher {
 				Class<?> cls = a.getTargetType() == ElementType.TYPE ? Class.forName(a.getClassType().getClassName(), true, loader) : null;
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
 					instance = cls.getConstructor().newInstance();
-				else if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-					Object bus = a.getAnnotationData().get("bus");
-					(bus != null && bus.toString().equals("MOD") ? modBus : MinecraftForge.EVENT_BUS).register(cls);
-				}
+				else if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+					MinecraftForge.EVENT_BUS.register(cls);
 			}
 			if (instance == null)
 				throw new IllegalStateException("No @Mod class for " + modId);
