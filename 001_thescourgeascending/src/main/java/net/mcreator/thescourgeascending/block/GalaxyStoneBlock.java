@@ -48,7 +48,7 @@ public class GalaxyStoneBlock extends TheScourgeAscendingModElements.ModElement 
         public CustomBlock() {
             // Needs a pickaxe at harvest level 6, well above the level 1 the galaxystone bricks
             // use.
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 100f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(6).harvestTool(ToolType.PICKAXE));
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 100f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(6).harvestTool(ToolType.PICKAXE).func_235861_h_());
             setRegistryName("galaxy_stone");
         }
 

@@ -40,7 +40,7 @@ public class GalaxystoneBricksSlabBlock extends TheScourgeAscendingModElements.M
 
     public static class CustomBlock extends SlabBlock {
         public CustomBlock() {
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
             setRegistryName("galaxystone_bricks_slab");
         }
 

@@ -42,7 +42,7 @@ public class GalaxystoneBricksStairsBlock extends TheScourgeAscendingModElements
             // call. The stairs' own material, sound, harvest level and tool come from the second
             // Properties.
             super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5f, 15f)).func_176223_P(),
-                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1)
+                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1).func_235861_h_()
                             .harvestTool(ToolType.PICKAXE));
             setRegistryName("galaxystone_bricks_stairs");
         }

@@ -64,7 +64,7 @@ public class GalaxystoneBricksWallBlock extends TheScourgeAscendingModElements.M
         public static final BooleanProperty field_176256_a = BlockStateProperties.field_208149_B;
 
         public CustomBlock() {
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 15f).func_235838_a_(s -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_());
             setRegistryName("galaxystone_bricks_wall");
         }
 

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A sword with a fixed tier. Every inventory tick runs SteelforgedDaggerAgilityProcedure with
- * the holder.
+ * A sword with a fixed tier. While it is selected, each inventory tick runs
+ * SteelforgedDaggerAgilityProcedure with the holder.
  */
 @TheScourgeAscendingModElements.ModElement.Tag
 public class SteelforgedDaggerItem extends TheScourgeAscendingModElements.ModElement {
@@ -57,9 +57,11 @@ public class SteelforgedDaggerItem extends TheScourgeAscendingModElements.ModEle
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SteelforgedDaggerAgilityProcedure.executeProcedure($_dependencies);
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					SteelforgedDaggerAgilityProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("steelforged_dagger"));
 	}

@@ -108,13 +108,26 @@ class BlocksTest {
 	void stoneBlocks_dropThemselvesToAStonePickaxe_doubleSlabsTwo() {
 		TestMod.load();
 		Block[] blocks = {IgnobleScoriaBlock.block, IgnobleScoriaSlabBlock.block, IgnobleScoriaStairsBlock.block, IgnobleTileBlock.block, PetrifiedPillarBlock.block,
-				PetrifiedSlabBlock.block, PetrifiedStairsBlock.block, PetrifiedTileBlock.block, GalaxyStoneBlock.block, GalaxystoneBricksSlabBlock.block,
+				PetrifiedSlabBlock.block, PetrifiedStairsBlock.block, PetrifiedTileBlock.block, GalaxystoneBricksSlabBlock.block,
 				GalaxystoneBricksStairsBlock.block, GalaxystoneBricksWallBlock.block, GlacialBrickStairsBlock.block, BulbLightBlock.block};
 		for (Block block : blocks)
 			assertEquals(block.getRegistryName().func_110623_a() + "*1", drops(block.func_176223_P(), Items.field_151050_s));
 		for (Block slab : new Block[] {IgnobleScoriaSlabBlock.block, PetrifiedSlabBlock.block, GalaxystoneBricksSlabBlock.block})
 			assertEquals(slab.getRegistryName().func_110623_a() + "*2", drops(doubleSlab(slab), Items.field_151050_s));
-		assertEquals("", drops(IgnobleScoriaBlock.block.func_176223_P(), null));
+		for (Block block : new Block[] {IgnobleScoriaBlock.block, GalaxyStoneBlock.block, GalaxystoneBricksSlabBlock.block, GalaxystoneBricksStairsBlock.block,
+				GalaxystoneBricksWallBlock.block})
+			assertEquals("", drops(block.func_176223_P(), null));
+		assertEquals("", drops(GalaxyStoneBlock.block.func_176223_P(), Items.field_151050_s));
+		assertEquals("galaxy_stone*1", drops(GalaxyStoneBlock.block.func_176223_P(), EnergizedPickItem.block));
+	}
+
+	@Test
+	void addedBlocks_dropThemselves_growthStepsNothing_petrifiedRockOnlyToAPickaxe() {
+		TestMod.load();
+		assertEquals("astral_planks*1", drops(AstralPlanksBlock.block.func_176223_P(), null));
+		assertEquals("", drops(BlueCosmoberryVineJuvenileBlock.block.func_176223_P(), null));
+		assertEquals("", drops(PetrifiedRockBlock.block.func_176223_P(), null));
+		assertEquals("petrified_rock*1", drops(PetrifiedRockBlock.block.func_176223_P(), EnergizedPickItem.block));
 	}
 
 	@Test

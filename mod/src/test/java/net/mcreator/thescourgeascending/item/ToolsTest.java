@@ -169,6 +169,9 @@ class ToolsTest {
 		assertEquals(11f, player.func_110143_aJ());
 
 		ServerPlayerEntity wielder = TestMod.player(world);
+		wielder.field_71071_by.field_70462_a.set(5, new ItemStack(SteelforgedDaggerItem.block));
+		wielder.func_70071_h_();
+		assertEquals(-1, amplifier(wielder, Effects.field_76424_c));
 		wielder.func_184611_a(Hand.MAIN_HAND, new ItemStack(SteelforgedDaggerItem.block));
 		wielder.func_70071_h_();
 		assertEquals(0, amplifier(wielder, Effects.field_76424_c));
