@@ -22,6 +22,7 @@ public class BlockItem extends Item {
 			Block.BLOCK_TO_ITEM.put(block, this);
 	}
 
+	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return func_195942_a(new BlockItemUseContext(context));
 	}
