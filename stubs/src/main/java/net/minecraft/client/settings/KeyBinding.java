@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, written for this project: a key binding, by its description, key and category.
+// Stand-in for Minecraft 1.16.5, written for this project: a key binding, matched by its key.
 package net.minecraft.client.settings;
 
 public class KeyBinding {
