@@ -55,7 +55,7 @@ public class RestlessSpiritLightSpawnProcedure extends TheScourgeAscendingModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world instanceof ServerWorld && world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) >= 8) {
+		if (world instanceof ServerWorld && world.func_201696_r(new BlockPos(x, y, z)) >= 8) {
 			entity.func_70106_X();
 			Entity entityToSpawn = new RestlessSpiritEntity.CustomEntity(RestlessSpiritEntity.entity, (World) world);
 			entityToSpawn.func_70012_b(x, y, z, 0, 0);
