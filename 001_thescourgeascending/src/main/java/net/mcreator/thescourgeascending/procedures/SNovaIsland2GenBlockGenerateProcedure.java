@@ -93,32 +93,32 @@ public class SNovaIsland2GenBlockGenerateProcedure extends TheScourgeAscendingMo
                 					if (template != null) {
                 						template.func_186253_b(world, new BlockPos((int)x, (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                 					}
-                				} else if (!world.func_201672_e().field_72995_K) {
+                				} else {} else if (!world.func_201672_e().field_72995_K) {
                 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland6"));
                 					if (template != null) {
                 						template.func_186253_b(world, new BlockPos((int)x, (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                 					}
-                				} else if (!world.func_201672_e().field_72995_K) {
+                				} else {} else if (!world.func_201672_e().field_72995_K) {
                 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland5"));
                 					if (template != null) {
                 						template.func_186253_b(world, new BlockPos((int)x, (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                 					}
-                				} else if (!world.func_201672_e().field_72995_K) {
+                				} else {} else if (!world.func_201672_e().field_72995_K) {
                 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland4"));
                 					if (template != null) {
                 						template.func_186253_b(world, new BlockPos((int)x, (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                 					}
-                				} else if (!world.func_201672_e().field_72995_K) {
+                				} else {} else if (!world.func_201672_e().field_72995_K) {
                 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland3"));
                 					if (template != null) {
                 						template.func_186253_b(world, new BlockPos((int)x, (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                 					}
-                				} else if (!world.func_201672_e().field_72995_K) {
+                				} else {} else if (!world.func_201672_e().field_72995_K) {
                 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland2"));
                 					if (template != null) {
                 						template.func_186253_b(world, new BlockPos((int)x, (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                 					}
-                				} else if (!world.func_201672_e().field_72995_K) {
+                				} else {} else if (!world.func_201672_e().field_72995_K) {
                 					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland1"));
                 					if (template != null) {
                 						template.func_186253_b(world, new BlockPos((int)x, (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
@@ -150,32 +150,32 @@ public class SNovaIsland2GenBlockGenerateProcedure extends TheScourgeAscendingMo
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x + 20.0D), (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland6"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x + 20.0D), (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland5"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x + 20.0D), (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland4"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x + 20.0D), (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland3"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x + 20.0D), (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland2"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x + 20.0D), (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland1"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x + 20.0D), (int)(y + 5.0D), (int)(z - 25.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
@@ -207,32 +207,32 @@ public class SNovaIsland2GenBlockGenerateProcedure extends TheScourgeAscendingMo
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x - 25.0D), (int)(y + 3.0D), (int)(z - 20.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland6"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x - 25.0D), (int)(y + 3.0D), (int)(z - 20.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland5"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x - 25.0D), (int)(y + 3.0D), (int)(z - 20.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland4"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x - 25.0D), (int)(y + 3.0D), (int)(z - 20.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland3"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x - 25.0D), (int)(y + 3.0D), (int)(z - 20.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland2"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x - 25.0D), (int)(y + 3.0D), (int)(z - 20.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
                     					}
-                    				} else if (!world.func_201672_e().field_72995_K) {
+                    				} else {} else if (!world.func_201672_e().field_72995_K) {
                     					Template template = ((ServerWorld)world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("the_scourge_ascending", "smallnovaisland1"));
                     					if (template != null) {
                     						template.func_186253_b(world, new BlockPos((int)(x - 25.0D), (int)(y + 3.0D), (int)(z - 20.0D)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
