@@ -58,10 +58,21 @@ public class GaiasteelArmorBonusProcedure {
 						.func_77973_b() == GaiasteelArmorItem.boots)
 				&& entity.func_213322_ci().func_82615_a() == 0 && entity.func_213322_ci().func_82616_c() == 0 && entity instanceof LivingEntity) {
 			if (world instanceof World && ((World) world).func_72935_r() && world.func_226660_f_(new BlockPos((int) x, (int) y, (int) z))) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 1));
+				applyRegeneration((LivingEntity) entity, 1);
 			} else {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 0));
+				applyRegeneration((LivingEntity) entity, 0);
 			}
 		}
+	}
+
+	/**
+	 * Regeneration heals only when its time left divides by 50 >> amplifier, so a short effect
+	 * renewed every tick never heals: it is given for 50 ticks, again once it has run out or when
+	 * a stronger one is due.
+	 */
+	private static void applyRegeneration(LivingEntity entity, int amplifier) {
+		EffectInstance current = entity.func_70660_b(Effects.field_76428_l);
+		if (current == null || current.func_76458_c() < amplifier)
+			entity.func_195064_c(new EffectInstance(Effects.field_76428_l, 50, amplifier));
 	}
 }

@@ -245,7 +245,7 @@ class PlayerProceduresTest {
 		moving.func_213293_j(0.2, 0, 0);
 		for (ServerPlayerEntity p : List.of(sun, shade, moving, bare))
 			GaiasteelArmorBonusProcedure.executeProcedure(deps("entity", p, "x", p.func_226277_ct_(), "y", p.func_226278_cu_(), "z", p.func_226281_cx_(), "world", world));
-		assertEquals("regeneration 1 5|regeneration 0 5||", fx(sun) + "|" + fx(shade) + "|" + fx(moving) + "|" + fx(bare));
+		assertEquals("regeneration 1 50|regeneration 0 50||", fx(sun) + "|" + fx(shade) + "|" + fx(moving) + "|" + fx(bare));
 		ServerPlayerEntity glacite = wearing(world, null, GlaciteArmorItem.body, GlaciteArmorItem.legs, GlaciteArmorItem.boots);
 		glacite.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 		Map<String, Object> at = deps("entity", glacite, "x", 0, "y", 64, "z", 0, "world", world);
