@@ -57,7 +57,7 @@ public class GaiasteelArmorBonusProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() == GaiasteelArmorItem.boots)
 				&& entity.func_213322_ci().func_82615_a() == 0 && entity.func_213322_ci().func_82616_c() == 0 && entity instanceof LivingEntity) {
-			if (world instanceof World && ((World) world).func_72935_r() && world.func_226660_f_(new BlockPos((int) x, (int) y, (int) z))) {
+			if (world instanceof World && ((World) world).func_72935_r() && world.func_226660_f_(new BlockPos(x, y, z))) {
 				applyRegeneration((LivingEntity) entity, 1);
 			} else {
 				applyRegeneration((LivingEntity) entity, 0);

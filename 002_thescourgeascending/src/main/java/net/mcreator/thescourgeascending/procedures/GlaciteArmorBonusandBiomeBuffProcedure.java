@@ -57,7 +57,7 @@ public class GlaciteArmorBonusandBiomeBuffProcedure {
 						.func_77973_b() == GlaciteArmorItem.boots)
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
-			if (world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)).func_225486_c(new BlockPos((int) x, (int) y, (int) z)) < 0.15f)
+			if (world.func_226691_t_(new BlockPos(x, y, z)).func_225486_c(new BlockPos(x, y, z)) < 0.15f)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 0));
 		}
 	}

@@ -56,7 +56,7 @@ public class HypogeanCrownEffectProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (!world.func_226660_f_(new BlockPos((int) x, (int) y, (int) z)) && entity instanceof LivingEntity) {
+		if (!world.func_226660_f_(new BlockPos(x, y, z)) && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0));
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 0));
 		}
