@@ -50,6 +50,10 @@ class SpiritsAndGuardianTest {
 		assertFalse(lit.func_70644_a(Effects.field_76441_p));
 		assertTrue(dark.func_70644_a(Effects.field_76441_p));
 		assertEquals(10, world.particles.stream().filter(p -> p.type() == ParticleTypes.field_203219_V).count());
+		RestlessSpiritEntity.CustomEntity west = Mobs.spawn(RestlessSpiritEntity.entity, world, -0.5, 64, 0);
+		world.setLight(new BlockPos(-1, 64, 0), 7);
+		west.func_70071_h_();
+		assertTrue(west.func_70644_a(Effects.field_76441_p));
 	}
 
 	@Test
@@ -80,5 +84,9 @@ class SpiritsAndGuardianTest {
 		RestlessSpiritStatueEntity.CustomEntity statue = Mobs.spawn(RestlessSpiritStatueEntity.entity, world, 5, 64, 5);
 		Mobs.kill(statue, DamageSource.func_76365_a(Mobs.player(world, 0, 90, 0)));
 		assertEquals(2, Mobs.all(world, RestlessSpiritEntity.CustomEntity.class).size());
+		RestlessSpiritStatueEntity.CustomEntity west = Mobs.spawn(RestlessSpiritStatueEntity.entity, world, -0.5, 64, 10);
+		world.setLight(new BlockPos(-1, 64, 10), 7);
+		west.func_70071_h_();
+		assertTrue(west.func_70089_S());
 	}
 }

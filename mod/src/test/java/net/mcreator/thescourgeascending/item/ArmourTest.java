@@ -137,6 +137,10 @@ class ArmourTest {
 		wear(player, GaiasteelArmorItem.helmet, GaiasteelArmorItem.body, GaiasteelArmorItem.legs, GaiasteelArmorItem.boots);
 		player.func_70071_h_();
 		assertEquals(1, amplifier(player, Effects.field_76428_l));
+		player.func_70606_j(10);
+		for (int i = 0; i < 25; i++)
+			player.func_70071_h_();
+		assertTrue(player.func_110143_aJ() > 10);
 
 		world.func_175656_a(new BlockPos(0, 10, 0), Blocks.field_150348_b.func_176223_P());
 		player.func_195063_d(Effects.field_76428_l);
