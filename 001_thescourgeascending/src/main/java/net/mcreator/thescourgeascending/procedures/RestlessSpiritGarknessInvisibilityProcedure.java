@@ -50,7 +50,7 @@ public class RestlessSpiritGarknessInvisibilityProcedure extends TheScourgeAscen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_201696_r(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))) < 8 && entity instanceof LivingEntity)
+		if (world.func_201696_r(new BlockPos(x, y, z)) < 8 && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 5, 0));
 	}
 }
